@@ -1,0 +1,10 @@
+package com.privivex.erp.com.service.md;
+
+import com.privivex.erp.com.service.base.IBaseFlowDataService;
+
+/**
+ * @Description 流程回调业务接口
+ */
+public interface IMdBaseFlowDataService extends IBaseFlowDataService {
+
+}
