@@ -3,6 +3,7 @@ package com.privivex.erp.flow.service.api.extend.dto;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,9 +35,9 @@ public class DataAuthDTOTest {
 		amountScopes.add(new ScopeDTO());
 		Map<FieldDTO, List<ScopeDTO>> contractFields = new HashMap<FieldDTO, List<ScopeDTO>>();
 		contractFields.put(field(10L, "amount"), amountScopes);
-		contractFields.put(field(null, null), new ArrayList<ScopeDTO>());
+		contractFields.put(field(null, null), Collections.singletonList(new ScopeDTO()));
 		Map<FieldDTO, List<ScopeDTO>> unnamedFields = new HashMap<FieldDTO, List<ScopeDTO>>();
-		unnamedFields.put(field(10L, "amount"), new ArrayList<ScopeDTO>());
+		unnamedFields.put(field(10L, "amount"), Collections.singletonList(new ScopeDTO()));
 		Map<CtrlDTO, Map<FieldDTO, List<ScopeDTO>>> detail = new HashMap<CtrlDTO, Map<FieldDTO, List<ScopeDTO>>>();
 		detail.put(ctrl(1L, "contract"), contractFields);
 		detail.put(ctrl(null, null), unnamedFields);
