@@ -36,11 +36,11 @@ public class DataAuthDTO  implements Serializable{
 	//根据模块CODE和字段CODE提取数据范围
 	public List<ScopeDTO> get(String ctrlCode,String fieldCode) {
 		Map<FieldDTO, List<ScopeDTO>> oneMap = null;
-		// Unlike get(String), this loop does not stop at a match, so when several controls share a
-		// code the last one iterated wins.
+		// Like get(String), this loop stops at the first control whose code matches.
 		for(Entry<CtrlDTO, Map<FieldDTO,List<ScopeDTO>>> entry : detail.entrySet()){
 			if(entry.getKey().getCode()!=null && entry.getKey().getCode().equals(ctrlCode)){
 				oneMap = entry.getValue();
+				break;
 			}
 		}
 		List<ScopeDTO> result = new ArrayList<ScopeDTO>();
@@ -50,6 +50,7 @@ public class DataAuthDTO  implements Serializable{
 					// The stored list itself is returned, so caller changes reach detail; no match
 					// gives a new empty list.
 					result = entry.getValue();
+					break;
 				}
 			}
 		}
@@ -67,6 +68,7 @@ public class DataAuthDTO  implements Serializable{
 			// Matched with Long.equals, so a null ctrlId or fieldId finds nothing.
 			if(entry.getKey().getId()!=null && entry.getKey().getId().equals(ctrlId)){
 				oneMap = entry.getValue();
+				break;
 			}
 		}
 		List<ScopeDTO> result = new ArrayList<ScopeDTO>();
@@ -74,6 +76,7 @@ public class DataAuthDTO  implements Serializable{
 			for(Entry<FieldDTO, List<ScopeDTO>> entry : oneMap.entrySet()){
 				if(entry.getKey().getId()!=null && entry.getKey().getId().equals(fieldId)){
 					result = entry.getValue();
+					break;
 				}
 			}
 		}

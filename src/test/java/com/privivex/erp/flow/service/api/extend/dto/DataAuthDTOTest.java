@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -58,5 +59,24 @@ public class DataAuthDTOTest {
 		assertTrue(auth.getById(1L, null).isEmpty());
 		assertTrue(auth.getById(99L, 10L).isEmpty());
 		assertTrue(auth.getById(null, 10L).isEmpty());
+	}
+
+	@Test
+	public void sharedCodesResolveToTheControlThatGetByCodeReturns() {
+		List<ScopeDTO> firstScopes = Collections.singletonList(new ScopeDTO());
+		Map<FieldDTO, List<ScopeDTO>> firstFields = new LinkedHashMap<FieldDTO, List<ScopeDTO>>();
+		firstFields.put(field(10L, "amount"), firstScopes);
+		firstFields.put(field(10L, "amount"), Collections.singletonList(new ScopeDTO()));
+		Map<FieldDTO, List<ScopeDTO>> secondFields = new LinkedHashMap<FieldDTO, List<ScopeDTO>>();
+		secondFields.put(field(10L, "amount"), Collections.singletonList(new ScopeDTO()));
+		Map<CtrlDTO, Map<FieldDTO, List<ScopeDTO>>> detail = new LinkedHashMap<CtrlDTO, Map<FieldDTO, List<ScopeDTO>>>();
+		detail.put(ctrl(1L, "contract"), firstFields);
+		detail.put(ctrl(1L, "contract"), secondFields);
+		DataAuthDTO auth = new DataAuthDTO();
+		auth.setDetail(detail);
+
+		assertSame(firstFields, auth.get("contract"));
+		assertSame(firstScopes, auth.get("contract", "amount"));
+		assertSame(firstScopes, auth.getById(1L, 10L));
 	}
 }
